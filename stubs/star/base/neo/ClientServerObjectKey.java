@@ -1,0 +1,5 @@
+// Stand-in for the host's class.
+package star.base.neo;
+
+public class ClientServerObjectKey {
+}

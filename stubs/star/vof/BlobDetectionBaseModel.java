@@ -1,0 +1,11 @@
+// Stand-in for the host's class.
+package star.vof;
+
+import star.base.neo.ClientServerObject;
+import star.base.neo.ClientServerObjectKey;
+
+public class BlobDetectionBaseModel extends ClientServerObject {
+    public BlobDetectionBaseModel(ClientServerObjectKey v) {
+        super(v);
+    }
+}
