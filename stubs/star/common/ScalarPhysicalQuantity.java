@@ -7,15 +7,15 @@ import star.base.neo.ClientServerObjectKey;
 public class ScalarPhysicalQuantity extends ClientServerObject {
     private ScalarPhysicalQuantityInput input;
 
-    public ScalarPhysicalQuantity(ClientServerObjectKey v) {
-        super(v);
+    public ScalarPhysicalQuantity(ClientServerObjectKey key) {
+        super(key);
     }
 
     public ScalarPhysicalQuantityInput getInput() {
         return input;
     }
 
-    public void setInput(ScalarPhysicalQuantityInput v) {
-        input = v;
+    public void setInput(ScalarPhysicalQuantityInput input) {
+        this.input = input;
     }
 }

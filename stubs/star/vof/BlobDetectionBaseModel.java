@@ -5,7 +5,7 @@ import star.base.neo.ClientServerObject;
 import star.base.neo.ClientServerObjectKey;
 
 public class BlobDetectionBaseModel extends ClientServerObject {
-    public BlobDetectionBaseModel(ClientServerObjectKey v) {
-        super(v);
+    public BlobDetectionBaseModel(ClientServerObjectKey key) {
+        super(key);
     }
 }

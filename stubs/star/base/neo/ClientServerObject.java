@@ -10,7 +10,7 @@ import star.common.ScalarPhysicalQuantity;
 public class ClientServerObject {
     private final Map<String, ClientServerObject> children = new HashMap<>();
 
-    public ClientServerObject(ClientServerObjectKey v) {
+    public ClientServerObject(ClientServerObjectKey key) {
     }
 
     public ClientServerObject getClientServerObject(String name) {

@@ -11,8 +11,8 @@ import star.vof.BlobDetectionBaseModel;
 @StarBean(display = "STAR-CD ATOMIC Model",
         hint = "Droplets/Bubbles detection model from VOF field")
 public class AtomicModel extends BlobDetectionBaseModel {
-    public AtomicModel(ClientServerObjectKey v) {
-        super(v);
+    public AtomicModel(ClientServerObjectKey key) {
+        super(key);
     }
 
     public ScalarPhysicalQuantity getStartTime() {
@@ -24,9 +24,9 @@ public class AtomicModel extends BlobDetectionBaseModel {
         return getStartTime().getInput();
     }
 
-    public void setStartTimeInput(ScalarPhysicalQuantityInput v) {
+    public void setStartTimeInput(ScalarPhysicalQuantityInput input) {
         // The input is set before the change is fired, so listeners read the new value.
-        getStartTime().setInput(v);
+        getStartTime().setInput(input);
         firePropertyChange("StartTimeInput");
     }
 
@@ -39,8 +39,8 @@ public class AtomicModel extends BlobDetectionBaseModel {
         return getDuration().getInput();
     }
 
-    public void setDurationInput(ScalarPhysicalQuantityInput v) {
-        getDuration().setInput(v);
+    public void setDurationInput(ScalarPhysicalQuantityInput input) {
+        getDuration().setInput(input);
         firePropertyChange("DurationInput");
     }
 
